@@ -57,7 +57,7 @@ class ChannelFetchRunnable implements Runnable
                     Channel channel = (Channel) reader.channelCatalog.getChannels().get(k);
                     NewsPage paper;
                     paper = service.fetchNewsPage(channel.getId(), 0,
-                            new Integer(ResourceIds.pageSize).intValue(), false, true);
+                            new Integer(reader.getString(ResourceIds.pageSize)).intValue(), false, true);
                     if (paper != null && paper.count > 0)
                     {
                         NewsContent content = (NewsContent) paper.items.get(0);

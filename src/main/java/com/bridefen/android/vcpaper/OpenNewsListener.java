@@ -28,7 +28,7 @@ class OpenNewsListener implements View.OnClickListener
         intent.putExtra("newsContent", (Parcelable) adapter.newsList.get(position));
         adapter.activity.startActivity(intent);
         // 0 gives the outgoing screen no animation.
-        adapter.activity.overridePendingTransition(TransitionAnims.enter, 0);
+        adapter.activity.overridePendingTransition(TransitionAnims.enterAnim, 0);
     }
 
 }

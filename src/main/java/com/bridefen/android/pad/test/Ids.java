@@ -345,4 +345,26 @@ public final class Ids {
 	public static final int id_x = 2131165260;
 	public static final int id_y = 2131165335;
 	public static final int id_z = 2131165334;
+	/**
+	 * Named ids of the app's own views and tags, after the numbered range: tagMaxLength is
+	 * 0x7f07013c.
+	 */
+	public static final int tagMaxLength = 2131165500;
+	public static final int tagNewsId = 2131165501;
+	public static final int tagImageUrl = 2131165502;
+	public static final int editPanel = 2131165503;
+	public static final int itemCheckBox = 2131165504;
+	public static final int itemFlag = 2131165505;
+	public static final int itemTitle = 2131165506;
+	public static final int itemSummary = 2131165507;
+	public static final int itemDate = 2131165508;
+	public static final int itemSource = 2131165509;
+	public static final int itemImage = 2131165510;
+	public static final int paperContainer = 2131165511;
+	public static final int editButton = 2131165512;
+	public static final int favoriteList = 2131165513;
+	public static final int deleteButton = 2131165514;
+	public static final int videoView = 2131165515;
+	public static final int titleText = 2131165516;
+	public static final int playButton = 2131165517;
 }

@@ -767,6 +767,26 @@ public final class ResourceIds {
     public static final int ID_7F050264 = 2131034724;
     public static final int ID_7F050282 = 2131034754;
     public static final int ID_7F050275 = 2131034741;
+    /**
+     * Named strings of the app, after the numbered range: reader_key is 0x7F0502D1.
+     */
+    public static final int reader_key = 2131034833;
+    public static final int appId = 2131034834;
+    public static final int appKey = 2131034835;
+    public static final int defaultChannel = 2131034836;
+    public static final int clientVersion = 2131034837;
+    public static final int serverHost = 2131034838;
+    public static final int serverPath = 2131034839;
+    public static final int serverPort = 2131034840;
+    public static final int fetchThreadCount = 2131034841;
+    public static final int pageSize = 2131034842;
+    public static final int networkError = 2131034843;
+    public static final int loadFailed = 2131034844;
+    public static final int edit = 2131034845;
+    public static final int done = 2131034846;
+    public static final int delete = 2131034847;
+    public static final int more = 2131034848;
+    public static final int loading = 2131034849;
 
     static {
         // Each blank final declared above must be assigned exactly once here. Leaving one out
