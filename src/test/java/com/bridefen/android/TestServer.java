@@ -1,8 +1,5 @@
 package com.bridefen.android;
 
-import java.io.UncheckedIOException;
-import java.net.BindException;
-
 import stubs.NewsServer;
 
 /**
@@ -23,34 +20,10 @@ public final class TestServer
     {
         synchronized (System.class)
         {
-            if (System.getProperty(STARTED) != null)
+            if (System.getProperty(STARTED) == null)
             {
-                return;
-            }
-            // Another test JVM on this machine may hold the port for a while: wait up to a minute.
-            for (int attempt = 1;; attempt++)
-            {
-                try
-                {
-                    NewsServer.start(PORT, "stubs/news-data.txt");
-                    System.setProperty(STARTED, "true");
-                    return;
-                }
-                catch (UncheckedIOException e)
-                {
-                    if (!(e.getCause() instanceof BindException) || attempt == 60)
-                    {
-                        throw e;
-                    }
-                }
-                try
-                {
-                    Thread.sleep(1000);
-                }
-                catch (InterruptedException e)
-                {
-                    throw new IllegalStateException(e);
-                }
+                NewsServer.start(PORT, "stubs/news-data.txt");
+                System.setProperty(STARTED, "true");
             }
         }
     }
