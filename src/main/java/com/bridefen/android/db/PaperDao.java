@@ -30,10 +30,10 @@ public class PaperDao extends SQLiteOpenHelper
     @Override
     public void onCreate(SQLiteDatabase db)
     {
-        // seq grows with every save, so it orders saves made within one millisecond.
+        // seq grows with every save, so it gives the order of the saves.
         db.execSQL("CREATE TABLE saved_news (seq INTEGER PRIMARY KEY AUTOINCREMENT,"
                 + " news_id INTEGER NOT NULL UNIQUE, title TEXT, summary TEXT, news_date INTEGER,"
-                + " source TEXT, image_url TEXT, text TEXT, saved_at INTEGER)");
+                + " source TEXT, image_url TEXT, text TEXT)");
         db.execSQL("CREATE TABLE channels (seq INTEGER PRIMARY KEY AUTOINCREMENT,"
                 + " channel_id INTEGER, parent_id INTEGER, code TEXT, name TEXT, type TEXT)");
     }
@@ -59,7 +59,6 @@ public class PaperDao extends SQLiteOpenHelper
         values.put("source", news.getSource());
         values.put("image_url", news.getImageUrl());
         values.put("text", text);
-        values.put("saved_at", System.currentTimeMillis());
         try
         {
             long row = getWritableDatabase().insertWithOnConflict("saved_news", null, values,
