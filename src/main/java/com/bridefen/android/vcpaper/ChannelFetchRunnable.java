@@ -71,8 +71,8 @@ class ChannelFetchRunnable implements Runnable
                                     .mkdirs();
                         }
                     }
-                    // Empty channels are queued for removal but still get their page set and a
-                    // display update.
+                    // Empty channels are queued for removal (ChannelLoadTask removes them once
+                    // every worker is done) but still get their page set and a display update.
                     if (paper == null || paper.count < 1)
                     {
                         reader.emptyChannels.add(channel);
@@ -80,12 +80,6 @@ class ChannelFetchRunnable implements Runnable
                     channel.setNewsPage(paper);
                     (new ChannelUpdateThread(this, channel)).start();
                 }
-                for (int p = 0; p < reader.emptyChannels.size(); p++)
-                {
-                    reader.channelCatalog.getChannels().remove(reader.emptyChannels.get(p));
-                }
-                // Count follows the shrunken list so later getCount loops stay in range.
-                reader.channelCatalog.setCount(reader.channelCatalog.getChannels().size());
             }
             // Also 0 when the catalog is null or empty and nothing was fetched.
             result = 0;

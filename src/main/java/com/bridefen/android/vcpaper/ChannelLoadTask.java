@@ -125,7 +125,7 @@ public class ChannelLoadTask extends AsyncTask
                             || channel2.getChildren().isEmpty())
                         break;
                     list = channel2.getChildren();
-                    channel2 = (Channel) list.get(k);
+                    channel2 = (Channel) list.get(0);
                 }
                 while (true);
                 if (channel2.getType().equalsIgnoreCase("NEWSAGENCY"))
@@ -161,6 +161,13 @@ public class ChannelLoadTask extends AsyncTask
         {
             e.printStackTrace();
         }
+        // Empty channels leave the list only now, since the workers index it until they are done.
+        for (int p = 0; p < reader.emptyChannels.size(); p++)
+        {
+            reader.channelCatalog.getChannels().remove(reader.emptyChannels.get(p));
+        }
+        // Count follows the shrunken list so later getCount loops stay in range.
+        reader.channelCatalog.setCount(reader.channelCatalog.getChannels().size());
         // The catalog is saved only when the requested news is present.
         reader.newsFound = reader.containsNews(reader.newsId, reader.channelCatalog);
         if (reader.newsFound)// 找到新闻

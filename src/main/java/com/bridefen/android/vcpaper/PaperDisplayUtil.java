@@ -340,12 +340,13 @@ public class PaperDisplayUtil
         while (itr.hasNext())
         {
             Channel channel = itr.next();
-            // Stops at the first channel without a registered list view; later channels are not
+            // A channel without a registered list view is skipped; later channels are still
             // checked.
-            if (!getAdapterMap().containsKey(channel.getName()))break;
+            if (!getAdapterMap().containsKey(channel.getName()))continue;
             PaperListView newsListView = (PaperListView) getAdapterMap()
                     .get(channel.getName());
-                int count = channel.getNewsPage().count;
+                // A channel whose page was never fetched has no news to show.
+                int count = channel.getNewsPage() == null ? 0 : channel.getNewsPage().count;
                 // The list view's adapter must be a HeaderViewListAdapter wrapping a
                 // NewsListAdapter.
                 HeaderViewListAdapter header =(HeaderViewListAdapter)newsListView.getAdapter();

@@ -1,6 +1,7 @@
 package com.bridefen.android.vcpaper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,11 +24,13 @@ import com.bridefen.android.AppContext;
 import com.bridefen.android.TestServer;
 import com.bridefen.android.db.PaperDao;
 import com.bridefen.android.models.Channel;
+import com.bridefen.android.models.ChannelCatalog;
 import com.bridefen.android.models.NewsContent;
 import com.bridefen.android.pad.test.Ids;
 import com.bridefen.android.pad.test.ResourceIds;
 import com.bridefen.android.reader.mainfile.DisplayConfig;
 import com.bridefen.android.reader.view.PaperListView;
+import com.bridefen.android.service.PaperService;
 import com.bridefen.android.service.ServiceConfig;
 import com.bridefen.android.vcpaper.widget.NewsListAdapter;
 
@@ -44,7 +47,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.net.ServerSocket;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaperReaderTest
@@ -198,6 +204,87 @@ public class PaperReaderTest
         PaperReader reader = launch(424242);
         assertEquals(0, ((ViewGroup) reader.findViewById(Ids.paperContainer)).getChildCount());
         assertEquals(0, ShadowToast.shownToastCount());
+    }
+
+    private static Channel channel(int id, String name, String type, List children)
+    {
+        Channel channel = new Channel();
+        channel.setId(id);
+        channel.setCode(name);
+        channel.setName(name);
+        channel.setType(type);
+        channel.setChildren(children);
+        return channel;
+    }
+
+    private static ChannelCatalog catalog(List channels)
+    {
+        ChannelCatalog catalog = new ChannelCatalog();
+        catalog.setChannels(new ArrayList(channels));
+        catalog.setCount(channels.size());
+        return catalog;
+    }
+
+    /** A reader whose load task waits in the paused executor, with the stub's user logged in. */
+    private PaperReader readerLoggedIn() throws Exception
+    {
+        init("/paper", TestServer.PORT);
+        PaperService.getInstance(app).loginAnonymous();
+        return Robolectric.buildActivity(PaperReader.class).setup().get();
+    }
+
+    private static NewsListAdapter adapterOf(PaperListView list)
+    {
+        return (NewsListAdapter) ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+    }
+
+    @Test
+    public void aNewsAgencyAfterAnotherChannelHandsOnItsChildren() throws Exception
+    {
+        PaperReader reader = readerLoggedIn();
+        // A catalog already loaded once is reused; its agency (index 1) has a single child.
+        reader.channelCatalog = catalog(Arrays.asList(channel(11, "World", "CHANNEL", null),
+                channel(1, "Agency", "NEWSAGENCY",
+                        new ArrayList(Arrays.asList(channel(12, "Tech", "CHANNEL", null))))));
+        executor.runAll();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup container = (ViewGroup) reader.findViewById(Ids.paperContainer);
+        assertEquals(1, container.getChildCount());
+        PaperListView tech = (PaperListView) container.getChildAt(0);
+        assertEquals("Tech", ((TextView) tech.getChildAt(0)).getText().toString());
+        assertEquals(3, adapterOf(tech).getShownCount());
+    }
+
+    @Test
+    public void workersFinishingInTurnFetchEveryChannelAndUnfetchedOnesShowNoRows()
+            throws Exception
+    {
+        PaperReader reader = readerLoggedIn();
+        List channels = ((Channel) PaperService.getInstance(app).fetchChannelCatalog("NEWS", true)
+                .getChannels().get(0)).getChildren();
+        reader.channelCatalog = catalog(channels);
+        reader.fetchResults = new int[5];
+        CountDownLatch latch = new CountDownLatch(5);
+        // Each worker is done before the next starts; SPORTS (index 2) has no news.
+        for (int i = 0; i < 5; i++)
+        {
+            new ChannelFetchRunnable(reader, latch, i).run();
+        }
+        for (int i = 0; i < channels.size(); i++)
+        {
+            assertNotNull(((Channel) channels.get(i)).getNewsPage());
+        }
+
+        // CULTURE stays unfetched, as when its worker failed: its list shows no row and no footer.
+        ((Channel) channels.get(3)).setNewsPage(null);
+        new ChannelLoadTask(reader).showResult(0);
+        ViewGroup container = (ViewGroup) reader.findViewById(Ids.paperContainer);
+        PaperListView culture = (PaperListView) container.getChildAt(3);
+        PaperListView economy = (PaperListView) container.getChildAt(4);
+        assertEquals(0, adapterOf(culture).getShownCount());
+        assertEquals(0, culture.getFooterViewsCount());
+        assertEquals(4, adapterOf(economy).getShownCount());
+        assertEquals(0, economy.getFooterViewsCount());
     }
 
     @Test
