@@ -141,10 +141,8 @@ public class PaperReaderTest
                     ((TextView) row.findViewById(Ids.itemSource)).getText().toString());
         }
         // A full page keeps its footer; TECH's 3 news shrink its list and drop the footer.
-        NewsListAdapter adapter = (NewsListAdapter) ((HeaderViewListAdapter) tech.getAdapter())
-                .getWrappedAdapter();
         assertEquals(1, world.getFooterViewsCount());
-        assertEquals(3, adapter.getShownCount());
+        assertEquals(3, adapterOf(tech).getShownCount());
         assertEquals(0, tech.getFooterViewsCount());
 
         PaperDao dao = new PaperDao(reader);
