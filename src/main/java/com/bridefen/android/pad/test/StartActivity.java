@@ -3,6 +3,7 @@ package com.bridefen.android.pad.test;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Window;
 import android.view.WindowManager;
 
 public class StartActivity extends Activity {
@@ -12,7 +13,7 @@ public class StartActivity extends Activity {
 
 		super.onCreate(savedInstanceState);
 		// Window features must be requested before setContentView, or the platform throws.
-		this.requestWindowFeature(1);
+		this.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);// 隐藏任务栏
 		this.overridePendingTransition(TransitionAnims.enterAnim,TransitionAnims.exitAnim);
