@@ -115,20 +115,19 @@ public class ChannelLoadTask extends AsyncTask
             List list = reader.channelCatalog.getChannels();
             for (int k = 0; k < reader.channelCatalog.getCount(); k++)
             {
-                Channel channel1 = (Channel) reader.channelCatalog.getChannels().get(k);
-                Channel channel2 = channel1;
+                Channel channel = (Channel) reader.channelCatalog.getChannels().get(k);
 
                 do
                 {
-                    if (!channel2.getType().equalsIgnoreCase("NEWSAGENCY")
-                            || channel2.getChildren() == null
-                            || channel2.getChildren().isEmpty())
+                    if (!channel.getType().equalsIgnoreCase("NEWSAGENCY")
+                            || channel.getChildren() == null
+                            || channel.getChildren().isEmpty())
                         break;
-                    list = channel2.getChildren();
-                    channel2 = (Channel) list.get(0);
+                    list = channel.getChildren();
+                    channel = (Channel) list.get(0);
                 }
                 while (true);
-                if (channel2.getType().equalsIgnoreCase("NEWSAGENCY"))
+                if (channel.getType().equalsIgnoreCase("NEWSAGENCY"))
                     break;
             }
             reader.channelCatalog.setChannels(list);
@@ -145,17 +144,17 @@ public class ChannelLoadTask extends AsyncTask
         reader.fetchResults = new int[(new Integer(reader
                 .getString(ResourceIds.fetchThreadCount))).intValue()];
         // One count per worker; each worker counts down exactly once in run.
-        CountDownLatch threadSingal = new CountDownLatch(reader.fetchResults.length);
+        CountDownLatch threadSignal = new CountDownLatch(reader.fetchResults.length);
 
         for (int i = 0; i < reader.fetchResults.length; i++)
         {
-            new Thread(new ChannelFetchRunnable(reader, threadSingal, i)).start();
+            new Thread(new ChannelFetchRunnable(reader, threadSignal, i)).start();
         }
         try
         {
             // Blocks this background thread until every worker has stored its result; an interrupt
             // ends the wait and the results are read as they stand.
-            threadSingal.await();
+            threadSignal.await();
         }
         catch (InterruptedException e)
         {
