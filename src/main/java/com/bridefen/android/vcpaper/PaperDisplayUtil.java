@@ -77,11 +77,11 @@ public class PaperDisplayUtil
     public static void refreshChannelViews(Channel channel)
     {
         // Rows are cached by channel name, so the name is the lookup key.
-        String channelId = channel.getName();
-        Log.v("paper", channelId);
-        if (getViewCache().containsKey(channelId))
+        String channelName = channel.getName();
+        Log.v("paper", channelName);
+        if (getViewCache().containsKey(channelName))
         {
-            Map listMap = (Map) getViewCache().get(channelId);
+            Map listMap = (Map) getViewCache().get(channelName);
             Iterator<Integer> itr = listMap.keySet().iterator();
             while (itr.hasNext())
             {
@@ -139,8 +139,7 @@ public class PaperDisplayUtil
                                     // loadImages reads these two tags back to build the request.
                                     holder.getImageView()
                                             .setTag(Ids.tagNewsId, new Integer(news.getId()));
-                                    holder.getImageView().setTag(Ids.tagImageUrl,
-                                            new StringBuilder().append(news.getImageUrl()).toString());
+                                    holder.getImageView().setTag(Ids.tagImageUrl, news.getImageUrl());
                                     PaperDisplayUtil.addImageView(holder.getImageView());
                                 }
                             }
@@ -209,22 +208,19 @@ public class PaperDisplayUtil
         // 计算每个字符的wdith
 
         float width = paint.measureText("你");
-        Paint paintH = new Paint();
-        paintH.setTextSize(DisplayConfig.dpi * fontSize
-                / 96 * density);
-        Paint.FontMetrics fm = paintH.getFontMetrics();
+        Paint.FontMetrics fm = paint.getFontMetrics();
         // 字体高度
-        float height2 = (float) Math.ceil(fm.descent - fm.top) + 2;
+        float lineHeight = (float) Math.ceil(fm.descent - fm.top) + 2;
         // 计算每页行数
-        int l_per_business_page = (int) Math.floor((ih * density)
-                / height2);
+        int linesPerPage = (int) Math.floor((ih * density)
+                / lineHeight);
 
         // 行字数
-        int c_per_line = (int) Math.floor((iw * density)
+        int charsPerLine = (int) Math.floor((iw * density)
                 / width);
         // E.g. ih 400, iw 300, density 1.5, line height 35, glyph width 30: floor(600 / 35) = 17
         // lines × floor(450 / 30) = 15 chars = 255.
-        int count = l_per_business_page * c_per_line;
+        int count = linesPerPage * charsPerLine;
         return count;
     }
 
