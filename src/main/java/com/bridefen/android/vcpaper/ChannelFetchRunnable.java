@@ -55,8 +55,7 @@ class ChannelFetchRunnable implements Runnable
                         continue;
                     }
                     Channel channel = (Channel) reader.channelCatalog.getChannels().get(k);
-                    NewsPage paper;
-                    paper = service.fetchNewsPage(channel.getId(), 0,
+                    NewsPage paper = service.fetchNewsPage(channel.getId(), 0,
                             new Integer(reader.getString(ResourceIds.pageSize)).intValue(), false, true);
                     if (paper != null && paper.count > 0)
                     {

@@ -1,7 +1,6 @@
 package com.bridefen.android.vcpaper;
 
 import android.view.View;
-import android.widget.LinearLayout;
 
 import com.bridefen.android.pad.test.Ids;
 import com.bridefen.android.pad.test.ResourceIds;
@@ -25,7 +24,7 @@ class EditToggleListener implements View.OnClickListener
         {
             activity.editButton.setText(activity.getString(ResourceIds.done));
             activity.isEditing = true;
-            ((LinearLayout) activity.findViewById(Ids.editPanel)).setVisibility(View.VISIBLE);
+            activity.findViewById(Ids.editPanel).setVisibility(View.VISIBLE);
             // Redrawing rows makes getView swap checkbox and flag and rebind each row's click
             // listener.
             activity.adapter.notifyDataSetChanged();
@@ -33,7 +32,7 @@ class EditToggleListener implements View.OnClickListener
         else
         {
             activity.editButton.setText(activity.getString(ResourceIds.edit));
-            ((LinearLayout) activity.findViewById(Ids.editPanel)).setVisibility(View.GONE);
+            activity.findViewById(Ids.editPanel).setVisibility(View.GONE);
             activity.isEditing = false;
             activity.adapter.notifyDataSetChanged();
         }

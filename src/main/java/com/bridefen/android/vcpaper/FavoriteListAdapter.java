@@ -91,8 +91,8 @@ class FavoriteListAdapter extends BaseAdapter
             title.setText(((NewsContent) this.newsList.get(position)).getTitle());
             TextPaint paint = title.getPaint();
             paint.setFakeBoldText(true);
-            TextView link = (TextView) view.findViewById(Ids.itemSummary);
-            link.setText(((NewsContent) this.newsList.get(position)).getSummary());
+            TextView summary = (TextView) view.findViewById(Ids.itemSummary);
+            summary.setText(((NewsContent) this.newsList.get(position)).getSummary());
 
             TextView date = (TextView) view.findViewById(Ids.itemDate);
 
@@ -104,8 +104,8 @@ class FavoriteListAdapter extends BaseAdapter
             else
             {
                 // 24-hour clock with seconds.
-                SimpleDateFormat _format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                date.setText(_format.format(((NewsContent) this.newsList.get(position)).getDate()));
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+                date.setText(format.format(((NewsContent) this.newsList.get(position)).getDate()));
             }
             // Outside edit mode a tap opens the article; in edit mode it is routed with the
             // checkbox to FavoriteItemClickListener.
